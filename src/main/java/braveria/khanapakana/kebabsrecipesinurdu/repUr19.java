@@ -1,7 +1,6 @@
 package braveria.khanapakana.kebabsrecipesinurdu;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -28,8 +27,7 @@ public class repUr19 extends CordovaActivity {
         //And Here you need to set your ad unit id
         final AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
-        LinearLayout layout = root;
         // Added after loadUrl, so the banner goes last in the root layout, below the web content.
-        layout.addView(adView);
+        root.addView(adView);
     }
 }
